@@ -1,0 +1,10 @@
+package dorlalor.model;
+
+/**
+ * An empty object
+ */
+
+public class Empty {
+
+
+}
