@@ -1,0 +1,5 @@
+// Stand-in for the API Gateway runtime.
+package com.amazonaws.mobileconnectors.apigateway;
+
+public class ApiRequest {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the API Gateway runtime.
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Operation {
+    String path();
+    String method();
+}
